@@ -1,0 +1,7 @@
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr;
+    public static String companyCodeStr;
+    public static int startIcon;
+}
