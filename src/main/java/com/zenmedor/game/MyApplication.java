@@ -34,8 +34,7 @@ public class MyApplication extends Application {
             Config.isPortrait = appInfo.metaData.getBoolean("screenOrientation");
             String engineCallback = appInfo.metaData.getString("engineCallback");
 
-            String[] cbName;
-            cbName = engineCallback.split(";");
+            String[] cbName = engineCallback.split(";");
             // engineCallback must hold exactly two parts separated by ";", the object then the
             // function; any other count leaves the Unity ad fields unchanged.
             if(cbName.length==2) {
